@@ -1,0 +1,11 @@
+package net.mcreator.playersanomalycomplementary.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FleshblockBBlock extends Block {
+	public FleshblockBBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_222469_).m_60978_(1.2f));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.context;
+
+public record BlockPlaceContext(net.minecraft.world.level.Level m_43725_, net.minecraft.world.item.ItemStack m_43722_, net.minecraft.core.BlockPos m_8083_) {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+
+public record BlockState(Block m_60734_) {
+	public boolean m_60629_(net.minecraft.world.item.context.BlockPlaceContext context) { return m_60734_.m_6864_(this, context); }
+
+	public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }
+}

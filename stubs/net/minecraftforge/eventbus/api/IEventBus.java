@@ -1,0 +1,32 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Object event);
+
+	static IEventBus create() {
+		List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+		return new IEventBus() {
+			public void register(Object target) {
+				for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
+						listeners.add(Map.entry(target, method));
+			}
+
+			public void post(Object event) {
+				for (Map.Entry<Object, Method> listener : listeners)
+					if (listener.getValue().getParameterTypes()[0].isInstance(event))
+						try {
+							listener.getValue().invoke(listener.getKey(), event);
+						} catch (ReflectiveOperationException e) {
+							throw new IllegalStateException(e.getCause());
+						}
+			}
+		};
+	}
+}
