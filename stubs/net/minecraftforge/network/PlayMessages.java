@@ -8,9 +8,7 @@ import net.minecraft.world.entity.Entity;
 public class PlayMessages {
 	public record SpawnEntity(Entity entity) implements net.minecraft.network.protocol.Packet<ClientGamePacketListener> {
 		public void m_5797_(ClientGamePacketListener level) {
-			Entity spawned = entity.m_6095_().customClientSpawn(this, (ClientLevel) level);
-			spawned.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			((ClientLevel) level).m_7967_(spawned);
+			((ClientLevel) level).m_7967_(entity.m_6095_().clientFactory().apply(this, (ClientLevel) level));
 		}
 	}
 }

@@ -11,8 +11,6 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, BiFunction<
 
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}

@@ -26,14 +26,11 @@ public abstract class LivingEntity extends Entity {
 		if (m_9236_().f_46443_ || !m_6084_())
 			return false;
 		health = Math.max(0, health - amount);
-		if (health == 0)
-			m_6667_(source);
+		if (health == 0) {
+			m_7472_(source, 0, true);
+			m_146870_();
+		}
 		return true;
-	}
-
-	public void m_6667_(DamageSource source) {
-		m_7472_(source, 0, true);
-		m_146870_();
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {

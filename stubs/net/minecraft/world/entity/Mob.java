@@ -25,7 +25,7 @@ public abstract class Mob extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16); }
 
-	public static boolean m_217057_(EntityType<? extends Mob> type, Level level, BlockPos pos) { return !level.m_8055_(new BlockPos(pos.m_123341_(), pos.m_123342_() - 1, pos.m_123343_())).m_60795_(); }
+	public static boolean m_217057_(EntityType<? extends Mob> type, Level level, BlockPos pos) { return level.m_8055_(pos).m_60795_(); }
 
 	public PathNavigation m_21573_() { return new PathNavigation(); }
 

@@ -22,6 +22,6 @@ public class BlockItem extends Item {
 		if (!context.m_43725_().m_8055_(pos).m_60629_(context))
 			return InteractionResult.FAIL;
 		context.m_43725_().m_46597_(pos, block.m_49966_());
-		return InteractionResult.m_19078_(context.m_43725_().f_46443_);
+		return InteractionResult.CONSUME;
 	}
 }

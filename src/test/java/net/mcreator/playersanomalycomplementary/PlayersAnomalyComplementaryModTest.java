@@ -1,5 +1,6 @@
 package net.mcreator.playersanomalycomplementary;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -19,7 +20,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.*;
 
 class PlayersAnomalyComplementaryModTest {
@@ -38,13 +39,13 @@ class PlayersAnomalyComplementaryModTest {
 
 	Block use(String item, String clicked) {
 		level = new ServerLevel();
-		level.m_46597_(GROUND, get(ForgeRegistries.BLOCKS, clicked).m_49966_());
-		get(ForgeRegistries.ITEMS, item).m_6225_(new UseOnContext(level, new ItemStack(get(ForgeRegistries.ITEMS, item)), GROUND));
+		level.m_46597_(GROUND, get(BLOCKS, clicked).m_49966_());
+		get(ITEMS, item).m_6225_(new UseOnContext(level, new ItemStack(get(ITEMS, item)), GROUND));
 		return level.m_8055_(GROUND.m_7494_()).m_60734_();
 	}
 
 	Mob spawn(String type) {
-		Mob mob = (Mob) get(ForgeRegistries.ENTITY_TYPES, type).m_20615_(level = new ServerLevel());
+		Mob mob = (Mob) get(ENTITY_TYPES, type).m_20615_(level = new ServerLevel());
 		level.m_7967_(mob);
 		level.m_7967_(player);
 		player.m_6034_(0, 0, 0.5);
@@ -54,14 +55,14 @@ class PlayersAnomalyComplementaryModTest {
 
 	@Test
 	void loadsEverythingUnderTheModId() {
-		assertEquals("[11, 29, 12, 8]", List.of(ForgeRegistries.BLOCKS.size(), ForgeRegistries.ITEMS.size(), ForgeRegistries.ENTITY_TYPES.size(), SpawnPlacements.PLACEMENTS.size()).toString());
+		assertEquals("[11, 29, 12, 8]", List.of(BLOCKS.size(), ITEMS.size(), ENTITY_TYPES.size(), SpawnPlacements.PLACEMENTS.size()).toString());
 		assertEquals(999, spawn("flesh_er_r_0r_en_t_1ty").m_21223_());
 	}
 
 	@Test
 	void fillsTheVanillaTabsInOrder() {
 		Map<String, String> tabs = new HashMap<>();
-		ModLoader.TAB_CONTENTS.forEach((tab, items) -> tabs.put(tab.m_135782_().m_135815_(), String.join(" ", items.stream().map(item -> ForgeRegistries.ITEMS.getKey(item).m_135815_()).toList())));
+		ModLoader.TAB_CONTENTS.forEach((tab, items) -> tabs.put(tab.m_135782_().m_135815_(), String.join(" ", items.stream().map(item -> ITEMS.getKey(item).m_135815_()).toList())));
 		assertEquals(Map.of("combat", "rocket rocketluncher batterie anomalybuster knife grenade", "natural_blocks", "fleshblock fleshblock_b theflesh fleshandbonesbloc flesh_flower computingerror", "food_and_drinks",
 				"flesh", "building_blocks", "grimium the_escape", "ingredients", "grimiumingot", "tools_and_utilities", "fleshdimension", "spawn_eggs",
 				"flesh_er_r_0r_en_t_1ty_spawn_egg player_spawn_egg k_1_spawn_egg k_2_spawn_egg k_3_spawn_egg k_4_spawn_egg kohtalo_spawn_egg computing_entity_e_rr_0r_spawn_egg"), tabs);
@@ -70,10 +71,10 @@ class PlayersAnomalyComplementaryModTest {
 	@Test
 	void clientDrawsEachMobWithItsOwnTexture() {
 		ClientLevel client = new ClientLevel();
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.values()) {
+		for (EntityType<?> type : ENTITY_TYPES.values()) {
 			type.m_20615_(level).m_5654_().m_5797_(client);
 			Entity drawn = client.entities.remove(0);
-			String texture = "textures/entities/" + ForgeRegistries.ENTITY_TYPES.getKey(drawn.m_6095_()).m_135815_() + ".png";
+			String texture = "textures/entities/" + ENTITY_TYPES.getKey(drawn.m_6095_()).m_135815_() + ".png";
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RegisterRenderers.PROVIDERS.get(type).m_174009_(new EntityRendererProvider.Context());
 			if (!(drawn instanceof ItemSupplier))
 				assertEquals(texture, renderer.m_5478_(drawn).m_135815_(), getClass().getResource("/assets/players_anomaly_complementary/" + texture).getPath());
@@ -82,10 +83,10 @@ class PlayersAnomalyComplementaryModTest {
 
 	@Test
 	void blockItemsPlaceTheirBlockAndComputingerrorGivesWayToOthers() {
-		assertEquals(get(ForgeRegistries.BLOCKS, "fleshblock"), use("fleshblock", "grimium"));
-		assertEquals(get(ForgeRegistries.BLOCKS, "computingerror"), use("computingerror", "computingerror"));
+		assertEquals(get(BLOCKS, "fleshblock"), use("fleshblock", "grimium"));
+		assertEquals(get(BLOCKS, "computingerror"), use("computingerror", "computingerror"));
 		use("theflesh", "computingerror");
-		assertEquals(get(ForgeRegistries.BLOCKS, "theflesh"), level.m_8055_(GROUND).m_60734_());
+		assertEquals(get(BLOCKS, "theflesh"), level.m_8055_(GROUND).m_60734_());
 	}
 
 	@Test
@@ -98,7 +99,7 @@ class PlayersAnomalyComplementaryModTest {
 			assertFalse(flesh.m_6469_(new DamageSource(type, null), 1));
 		assertTrue(flesh.m_6469_(new DamageSource(DamageTypes.f_268566_, player), 999));
 		level.m_8793_(() -> true);
-		assertEquals(List.of(get(ForgeRegistries.ITEMS, "flesh")), level.entities.stream().map(entity -> ((ItemEntity) entity).m_32055_().m_41720_()).toList());
+		assertEquals(List.of(get(ITEMS, "flesh")), level.entities.stream().map(entity -> ((ItemEntity) entity).m_32055_().m_41720_()).toList());
 	}
 
 	@Test
@@ -106,7 +107,7 @@ class PlayersAnomalyComplementaryModTest {
 		for (String name : List.of("flesh_er_r_0r_en_t_1ty", "player", "k_1", "k_2", "k_3", "k_4", "kohtalo", "computing_entity_e_rr_0r")) {
 			use(name + "_spawn_egg", "grimium");
 			Mob mob = (Mob) level.entities.get(0);
-			assertEquals(get(ForgeRegistries.ENTITY_TYPES, name), mob.m_6095_());
+			assertEquals(get(ENTITY_TYPES, name), mob.m_6095_());
 			assertEquals(mob.m_21133_("max_health"), mob.m_21223_());
 		}
 		spawn("k_1");

@@ -24,12 +24,6 @@ public class KohtaloEntity extends K1Entity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 60);
-		builder = builder.m_22268_(Attributes.f_22284_, 6);
-		builder = builder.m_22268_(Attributes.f_22281_, 10);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		return builder;
+		return K1Entity.createAttributes().m_22268_(Attributes.f_22276_, 60).m_22268_(Attributes.f_22281_, 10);
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.navigation;
 
+import net.minecraft.world.level.pathfinder.NodeEvaluator;
+
 public class PathNavigation {
-	public net.minecraft.world.level.pathfinder.NodeEvaluator m_26575_() { return new net.minecraft.world.level.pathfinder.NodeEvaluator(); }
+	public NodeEvaluator m_26575_() { return new NodeEvaluator(); }
 }

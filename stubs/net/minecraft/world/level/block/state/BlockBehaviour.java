@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -42,6 +41,5 @@ public abstract class BlockBehaviour {
 
 		public Properties m_222979_(OffsetType offsetType) { return this; }
 
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
 	}
 }
