@@ -74,7 +74,7 @@ class PlayersAnomalyComplementaryModTest {
 		for (EntityType<?> type : ENTITY_TYPES.values()) {
 			type.m_20615_(level).m_5654_().m_5797_(client);
 			Entity drawn = client.entities.remove(0);
-			String texture = "textures/entities/" + ENTITY_TYPES.getKey(drawn.m_6095_()).m_135815_() + ".png";
+			String texture = "textures/entities/" + ENTITY_TYPES.getKey(type).m_135815_() + ".png";
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RegisterRenderers.PROVIDERS.get(type).m_174009_(new EntityRendererProvider.Context());
 			if (!(drawn instanceof ItemSupplier))
 				assertEquals(texture, renderer.m_5478_(drawn).m_135815_(), getClass().getResource("/assets/players_anomaly_complementary/" + texture).getPath());
