@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 import net.minecraftforge.registries.ForgeRegistries;
 
+// Every mob renderer of the mod: each draws the texture named after its registry name.
 public class FLESHErR0rEnT1tyRenderer extends MobRenderer<Mob, HumanoidModel<Mob>> {
 	public FLESHErR0rEnT1tyRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
