@@ -1,6 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
 
+import net.minecraft.world.entity.Entity;
+
 public class ServerLevel extends net.minecraft.world.level.Level {
 	public ServerLevel() { super(false); }
 
