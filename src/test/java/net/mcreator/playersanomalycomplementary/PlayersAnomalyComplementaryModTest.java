@@ -56,7 +56,9 @@ class PlayersAnomalyComplementaryModTest {
 	@Test
 	void loadsEverythingUnderTheModId() {
 		assertEquals("[11, 29, 12, 8]", List.of(BLOCKS.size(), ITEMS.size(), ENTITY_TYPES.size(), SpawnPlacements.PLACEMENTS.size()).toString());
-		assertEquals(999, spawn("flesh_er_r_0r_en_t_1ty").m_21223_());
+		Mob flesh = spawn("flesh_er_r_0r_en_t_1ty");
+		assertEquals(999, flesh.m_21223_());
+		assertEquals(666, flesh.m_21133_("attack_damage"));
 	}
 
 	@Test
