@@ -106,11 +106,12 @@ class PlayersAnomalyComplementaryModTest {
 
 	@Test
 	void spawnEggsSpawnTheirOwnMobAndKMonstersHitPlayers() {
-		for (String name : List.of("flesh_er_r_0r_en_t_1ty", "player", "k_1", "k_2", "k_3", "k_4", "kohtalo", "computing_entity_e_rr_0r")) {
-			use(name + "_spawn_egg", "grimium");
+		String[] names = {"flesh_er_r_0r_en_t_1ty", "player", "k_1", "k_2", "k_3", "k_4", "kohtalo", "computing_entity_e_rr_0r"};
+		for (int i = 0; i < 8; i++) {
+			use(names[i] + "_spawn_egg", "grimium");
 			Mob mob = (Mob) level.entities.get(0);
-			assertEquals(get(ENTITY_TYPES, name), mob.m_6095_());
-			assertEquals(mob.m_21133_("max_health"), mob.m_21223_());
+			assertEquals(get(ENTITY_TYPES, names[i]), mob.m_6095_());
+			assertEquals(List.of(999, 10, 10, 10, 10, 10, 60, 10).get(i), (int) mob.m_21223_());
 		}
 		spawn("k_1");
 		assertEquals(17, player.m_21223_());
