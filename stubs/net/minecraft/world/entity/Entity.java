@@ -23,12 +23,6 @@ public abstract class Entity {
 
 	public Level m_9236_() { return level; }
 
-	public double m_20185_() { return x; }
-
-	public double m_20186_() { return y; }
-
-	public double m_20189_() { return z; }
-
 	public float m_20205_() { return type.m_20678_(); }
 
 	public double m_20280_(Entity other) { return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z); }
