@@ -107,7 +107,7 @@ class PlayersAnomalyComplementaryModTest {
 	@Test
 	void spawnEggsSpawnTheirOwnMobAndKMonstersHitPlayers() {
 		String[] names = {"flesh_er_r_0r_en_t_1ty", "player", "k_1", "k_2", "k_3", "k_4", "kohtalo", "computing_entity_e_rr_0r"};
-		for (int i = 0; i < 8; i++) {
+		for (int i = 0; i < names.length; i++) {
 			use(names[i] + "_spawn_egg", "grimium");
 			Mob mob = (Mob) level.entities.get(0);
 			assertEquals(get(ENTITY_TYPES, names[i]), mob.m_6095_());
